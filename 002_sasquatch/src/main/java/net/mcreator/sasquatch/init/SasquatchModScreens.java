@@ -1,0 +1,18 @@
+package net.mcreator.sasquatch.init;
+
+import net.mcreator.sasquatch.client.gui.HunterBackpackGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SasquatchModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(SasquatchModMenus.HUNTER_BACKPACK_GUI.get(), HunterBackpackGUIScreen::new);
+		});
+	}
+}
