@@ -5,6 +5,12 @@ import net.mcreator.sasquatch.entity.ReinforcedCrossbowEntity;
 import net.mcreator.sasquatch.entity.Sasquatch1Entity;
 import net.mcreator.sasquatch.entity.Sasquatch2Entity;
 import net.mcreator.sasquatch.entity.Sasquatch3Entity;
+import net.mcreator.sasquatch.entity.SasquatchEntity;
+import net.mcreator.sasquatch.entity.SasquatchMeleeEntity;
+import net.mcreator.sasquatch.entity.SasquatchRoamingEntity;
+import net.mcreator.sasquatch.entity.SasquatchSmashEntity;
+import net.mcreator.sasquatch.entity.SasquatchThrowingEntity;
+import net.mcreator.sasquatch.entity.ThrowRockEntity;
 import net.mcreator.sasquatch.entity.ThrowStoneEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -34,6 +40,23 @@ public class SasquatchModEntities {
 	public static final RegistryObject<EntityType<ThrowStoneEntity>> THROW_STONE = register("projectile_throw_stone",
 			EntityType.Builder.m_20704_(ThrowStoneEntity::new, MobCategory.MISC).setCustomClientFactory(ThrowStoneEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SasquatchRoamingEntity>> SASQUATCH_ROAMING = register("sasquatch_roaming",
+			EntityType.Builder.<SasquatchRoamingEntity>m_20704_(SasquatchRoamingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SasquatchRoamingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SasquatchEntity>> SASQUATCH = register("sasquatch",
+			EntityType.Builder.<SasquatchEntity>m_20704_(SasquatchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SasquatchEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SasquatchSmashEntity>> SASQUATCH_SMASH = register("sasquatch_smash",
+			EntityType.Builder.<SasquatchSmashEntity>m_20704_(SasquatchSmashEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SasquatchSmashEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SasquatchMeleeEntity>> SASQUATCH_MELEE = register("sasquatch_melee",
+			EntityType.Builder.<SasquatchMeleeEntity>m_20704_(SasquatchMeleeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SasquatchMeleeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SasquatchThrowingEntity>> SASQUATCH_THROWING = register("sasquatch_throwing",
+			EntityType.Builder.<SasquatchThrowingEntity>m_20704_(SasquatchThrowingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SasquatchThrowingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThrowRockEntity>> THROW_ROCK = register("projectile_throw_rock", EntityType.Builder.<ThrowRockEntity>m_20704_(ThrowRockEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(ThrowRockEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -46,6 +69,11 @@ public class SasquatchModEntities {
 			Sasquatch2Entity.init();
 			Sasquatch3Entity.init();
 			HallucinationEntity.init();
+			SasquatchRoamingEntity.init();
+			SasquatchEntity.init();
+			SasquatchSmashEntity.init();
+			SasquatchMeleeEntity.init();
+			SasquatchThrowingEntity.init();
 		});
 	}
 
@@ -55,5 +83,10 @@ public class SasquatchModEntities {
 		event.put(SASQUATCH_2.get(), Sasquatch2Entity.createAttributes().m_22265_());
 		event.put(SASQUATCH_3.get(), Sasquatch3Entity.createAttributes().m_22265_());
 		event.put(HALLUCINATION.get(), HallucinationEntity.createAttributes().m_22265_());
+		event.put(SASQUATCH_ROAMING.get(), SasquatchRoamingEntity.createAttributes().m_22265_());
+		event.put(SASQUATCH.get(), SasquatchEntity.createAttributes().m_22265_());
+		event.put(SASQUATCH_SMASH.get(), SasquatchSmashEntity.createAttributes().m_22265_());
+		event.put(SASQUATCH_MELEE.get(), SasquatchMeleeEntity.createAttributes().m_22265_());
+		event.put(SASQUATCH_THROWING.get(), SasquatchThrowingEntity.createAttributes().m_22265_());
 	}
 }

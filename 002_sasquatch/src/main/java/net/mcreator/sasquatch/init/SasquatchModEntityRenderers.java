@@ -4,6 +4,11 @@ import net.mcreator.sasquatch.client.renderer.HallucinationRenderer;
 import net.mcreator.sasquatch.client.renderer.Sasquatch1Renderer;
 import net.mcreator.sasquatch.client.renderer.Sasquatch2Renderer;
 import net.mcreator.sasquatch.client.renderer.Sasquatch3Renderer;
+import net.mcreator.sasquatch.client.renderer.SasquatchMeleeRenderer;
+import net.mcreator.sasquatch.client.renderer.SasquatchRenderer;
+import net.mcreator.sasquatch.client.renderer.SasquatchRoamingRenderer;
+import net.mcreator.sasquatch.client.renderer.SasquatchSmashRenderer;
+import net.mcreator.sasquatch.client.renderer.SasquatchThrowingRenderer;
 import net.mcreator.sasquatch.client.renderer.ThrowStoneRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,5 +26,11 @@ public class SasquatchModEntityRenderers {
 		event.registerEntityRenderer(SasquatchModEntities.SASQUATCH_3.get(), Sasquatch3Renderer::new);
 		event.registerEntityRenderer(SasquatchModEntities.HALLUCINATION.get(), HallucinationRenderer::new);
 		event.registerEntityRenderer(SasquatchModEntities.THROW_STONE.get(), ThrowStoneRenderer::new);
+		event.registerEntityRenderer(SasquatchModEntities.SASQUATCH_ROAMING.get(), SasquatchRoamingRenderer::new);
+		event.registerEntityRenderer(SasquatchModEntities.SASQUATCH.get(), SasquatchRenderer::new);
+		event.registerEntityRenderer(SasquatchModEntities.SASQUATCH_SMASH.get(), SasquatchSmashRenderer::new);
+		event.registerEntityRenderer(SasquatchModEntities.SASQUATCH_MELEE.get(), SasquatchMeleeRenderer::new);
+		event.registerEntityRenderer(SasquatchModEntities.SASQUATCH_THROWING.get(), SasquatchThrowingRenderer::new);
+		event.registerEntityRenderer(SasquatchModEntities.THROW_ROCK.get(), ThrownItemRenderer::new);
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.sasquatch.item.BigfootPoopItem;
 import net.mcreator.sasquatch.item.ReinforcedCrossbowItem;
 import net.mcreator.sasquatch.item.SasquatchDetectorItem;
 import net.mcreator.sasquatch.item.SleepInducingArrowItem;
+import net.mcreator.sasquatch.item.ThrowRockItem;
 import net.mcreator.sasquatch.item.ThrowStoneItem;
 import net.mcreator.sasquatch.item.ThrowableStoneItem;
 import net.minecraft.world.item.BlockItem;
@@ -26,6 +27,7 @@ public class SasquatchModItems {
 	public static final RegistryObject<Item> FOOTPRINT_ON_PODZOL = block(SasquatchModBlocks.FOOTPRINT_ON_PODZOL);
 	public static final RegistryObject<Item> THROWABLE_STONE = REGISTRY.register("throwable_stone", () -> new ThrowableStoneItem());
 	public static final RegistryObject<Item> THROW_STONE = REGISTRY.register("throw_stone", () -> new ThrowStoneItem());
+	public static final RegistryObject<Item> THROW_ROCK = REGISTRY.register("throw_rock", () -> new ThrowRockItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -22,4 +22,9 @@ public class SasquatchModSounds {
 	public static final RegistryObject<SoundEvent> ANGER3_SOUNDS = REGISTRY.register("anger3_sounds",
 			() -> SoundEvent.m_262824_(new ResourceLocation("sasquatch", "anger3_sounds")));
 	public static final RegistryObject<SoundEvent> GHOST = REGISTRY.register("ghost", () -> SoundEvent.m_262824_(new ResourceLocation("sasquatch", "ghost")));
+	public static final RegistryObject<SoundEvent> DISTANTSOUNDS = REGISTRY.register("distantsounds", () -> SoundEvent.m_262824_(new ResourceLocation("sasquatch", "distantsounds")));
+	public static final RegistryObject<SoundEvent> AMBIENT = REGISTRY.register("ambient", () -> SoundEvent.m_262824_(new ResourceLocation("sasquatch", "ambient")));
+	public static final RegistryObject<SoundEvent> STARTLED = REGISTRY.register("startled", () -> SoundEvent.m_262824_(new ResourceLocation("sasquatch", "startled")));
+	public static final RegistryObject<SoundEvent> STOMP = REGISTRY.register("stomp", () -> SoundEvent.m_262824_(new ResourceLocation("sasquatch", "stomp")));
+	public static final RegistryObject<SoundEvent> FLEE = REGISTRY.register("flee", () -> SoundEvent.m_262824_(new ResourceLocation("sasquatch", "flee")));
 }
