@@ -27,18 +27,18 @@ import net.minecraftforge.registries.RegistryObject;
 public class SasquatchModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sasquatch");
 	public static final RegistryObject<EntityType<ReinforcedCrossbowEntity>> REINFORCED_CROSSBOW = register("projectile_reinforced_crossbow",
-			EntityType.Builder.m_20704_(ReinforcedCrossbowEntity::new, MobCategory.MISC).setCustomClientFactory(ReinforcedCrossbowEntity::new)
+			EntityType.Builder.<ReinforcedCrossbowEntity>m_20704_(ReinforcedCrossbowEntity::new, MobCategory.MISC).setCustomClientFactory(ReinforcedCrossbowEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<Sasquatch1Entity>> SASQUATCH_1 = register("sasquatch_1", EntityType.Builder.m_20704_(Sasquatch1Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Sasquatch1Entity>> SASQUATCH_1 = register("sasquatch_1", EntityType.Builder.<Sasquatch1Entity>m_20704_(Sasquatch1Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Sasquatch1Entity::new).m_20719_().m_20699_(1.5f, 4f));
-	public static final RegistryObject<EntityType<Sasquatch2Entity>> SASQUATCH_2 = register("sasquatch_2", EntityType.Builder.m_20704_(Sasquatch2Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Sasquatch2Entity>> SASQUATCH_2 = register("sasquatch_2", EntityType.Builder.<Sasquatch2Entity>m_20704_(Sasquatch2Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Sasquatch2Entity::new).m_20719_().m_20699_(1.5f, 4f));
-	public static final RegistryObject<EntityType<Sasquatch3Entity>> SASQUATCH_3 = register("sasquatch_3", EntityType.Builder.m_20704_(Sasquatch3Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Sasquatch3Entity>> SASQUATCH_3 = register("sasquatch_3", EntityType.Builder.<Sasquatch3Entity>m_20704_(Sasquatch3Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Sasquatch3Entity::new).m_20719_().m_20699_(1.5f, 4f));
-	public static final RegistryObject<EntityType<HallucinationEntity>> HALLUCINATION = register("hallucination", EntityType.Builder.m_20704_(HallucinationEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HallucinationEntity>> HALLUCINATION = register("hallucination", EntityType.Builder.<HallucinationEntity>m_20704_(HallucinationEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HallucinationEntity::new).m_20719_().m_20699_(1.5f, 4f));
 	public static final RegistryObject<EntityType<ThrowStoneEntity>> THROW_STONE = register("projectile_throw_stone",
-			EntityType.Builder.m_20704_(ThrowStoneEntity::new, MobCategory.MISC).setCustomClientFactory(ThrowStoneEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ThrowStoneEntity>m_20704_(ThrowStoneEntity::new, MobCategory.MISC).setCustomClientFactory(ThrowStoneEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SasquatchRoamingEntity>> SASQUATCH_ROAMING = register("sasquatch_roaming",
 			EntityType.Builder.<SasquatchRoamingEntity>m_20704_(SasquatchRoamingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -1,0 +1,7 @@
+package net.mcreator.sasquatch.world.features;
+
+public class CampFeature extends TemplateFeature {
+	public CampFeature() {
+		super("camp");
+	}
+}

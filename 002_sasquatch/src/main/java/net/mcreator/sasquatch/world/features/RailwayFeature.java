@@ -1,0 +1,7 @@
+package net.mcreator.sasquatch.world.features;
+
+public class RailwayFeature extends TemplateFeature {
+	public RailwayFeature() {
+		super("railway");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sasquatch.world.features;
+
+public class RailwayWithWagonFeature extends TemplateFeature {
+	public RailwayWithWagonFeature() {
+		super("railway_with_wagon");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for CommandSourceStack (Minecraft 1.20.1): the level, position and entity a command runs for.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(ServerLevel m_81372_, Vec3 m_81371_, Entity m_81373_) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for NonNullList (Minecraft 1.20.1): a filled list.
+package net.minecraft.core;
+
+public class NonNullList<E> extends java.util.ArrayList<E> {
+	public static <E> NonNullList<E> m_122780_(int size, E fill) {
+		NonNullList<E> l = new NonNullList<>();
+		for (int i = 0; i < size; i++)
+			l.add(fill);
+		return l;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Component (Minecraft 1.20.1): chat text, literal or translated.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key);
+	}
+}

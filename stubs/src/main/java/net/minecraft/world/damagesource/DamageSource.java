@@ -1,0 +1,16 @@
+// Stand-in for DamageSource (Minecraft 1.20.1): who dealt damage.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity causing;
+
+	public DamageSource(Entity direct, Entity causing) {
+		this.causing = causing;
+	}
+
+	public Entity m_7639_() {
+		return causing;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for GoalSelector (Minecraft 1.20.1): goals ticked in the order added.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public void m_25373_() {
+		goals.forEach(Goal::m_8037_);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for RandomStrollGoal (Minecraft 1.20.1): does nothing.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for AbstractContainerMenu (Minecraft 1.20.1): typed menu of slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> f_38842_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38842_ = type; }
+	public MenuType<?> m_6772_() { return f_38842_; }
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+}

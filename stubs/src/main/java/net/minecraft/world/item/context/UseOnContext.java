@@ -1,0 +1,30 @@
+// Stand-in for UseOnContext (Minecraft 1.20.1): an item used on a block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	final Level level;
+	final Player player;
+	final InteractionHand hand;
+	final ItemStack stack;
+	final BlockHitResult hit;
+
+	protected UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockHitResult r) {
+		level = l;
+		player = p;
+		hand = h;
+		stack = s;
+		hit = r;
+	}
+
+	public Level m_43725_() { return level; }
+	public ItemStack m_43722_() { return stack; }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for LevelReader (Minecraft 1.20.1): side and surface height of a level.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

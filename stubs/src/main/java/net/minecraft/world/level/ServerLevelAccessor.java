@@ -1,0 +1,8 @@
+// Stand-in for ServerLevelAccessor (Minecraft 1.20.1): a level that knows its ServerLevel.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,17 @@
+// Stand-in for LiquidBlock (Minecraft 1.20.1): holds a fluid.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class LiquidBlock extends Block {
+	private final Fluid fluid;
+
+	public LiquidBlock(Fluid fluid, Properties p) {
+		super(p);
+		this.fluid = fluid;
+	}
+
+	public FluidState m_5888_(BlockState s) { return fluid.m_76068_(false); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Rotation (Minecraft 1.20.1): quarter turns about Y.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction m_55954_(Direction d) {
+		if (d.m_122434_() != Direction.Axis.Y)
+			for (int i = 0; i < ordinal(); i++)
+				d = d.m_122427_();
+		return d;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for EnumProperty (Minecraft 1.20.1): enum values.
+package net.minecraft.world.level.block.state.properties;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	@SafeVarargs
+	public EnumProperty(String name, T... values) { super(name, java.util.List.of(values)); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Heightmap (Minecraft 1.20.1): the kinds of surface height.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES
+	}
+}

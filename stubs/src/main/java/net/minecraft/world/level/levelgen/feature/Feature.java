@@ -1,0 +1,8 @@
+// Stand-in for Feature (Minecraft 1.20.1): placed through a context.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+	public Feature(com.mojang.serialization.Codec<FC> codec) {}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

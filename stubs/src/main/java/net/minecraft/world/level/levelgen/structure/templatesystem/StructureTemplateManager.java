@@ -1,0 +1,8 @@
+// Stand-in for StructureTemplateManager (Minecraft 1.20.1): templates by id.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(id); }
+}

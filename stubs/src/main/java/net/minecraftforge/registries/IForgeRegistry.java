@@ -1,0 +1,49 @@
+// Stand-in for IForgeRegistry (Forge 1.20.1): ids to objects and back.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> implements Registry<T> {
+	private static final Map<ResourceLocation, IForgeRegistry<?>> ALL = new HashMap<>();
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+
+	IForgeRegistry(String name) {
+		ALL.put(new ResourceLocation(name), this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> IForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
+		IForgeRegistry<?> r = ALL.get(key.location());
+		return (IForgeRegistry<T>) (r != null ? r : new IForgeRegistry<>(key.location().toString()));
+	}
+
+	public void register(ResourceLocation id, T value) {
+		byId.put(id, value);
+		ids.put(value, id);
+	}
+
+	public T getValue(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return ids.get(value);
+	}
+
+	public Collection<T> getValues() {
+		return byId.values();
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return byId.keySet();
+	}
+}

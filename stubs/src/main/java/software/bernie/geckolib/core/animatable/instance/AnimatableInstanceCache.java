@@ -1,0 +1,11 @@
+// Stand-in for AnimatableInstanceCache (GeckoLib 4.2): a manager per id, made lazily.
+package software.bernie.geckolib.core.animatable.instance;
+
+import java.util.HashMap;
+import java.util.Map;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public record AnimatableInstanceCache(GeoEntity animatable, Map<Long, AnimatableManager> managers) {
+	public AnimatableManager getManagerForId(long id) { return managers.computeIfAbsent(id, i -> new AnimatableManager(animatable)); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLibUtil (GeckoLib 4.2): makes instance caches.
+package software.bernie.geckolib.util;
+
+import java.util.HashMap;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(animatable, new HashMap<>()); }
+}
