@@ -1,4 +1,4 @@
-// Stand-in for CommandDispatcher (Brigadier): literal commands by name, run from a typed line.
+// Stand-in for CommandDispatcher (Brigadier).
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

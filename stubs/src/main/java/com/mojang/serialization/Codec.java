@@ -1,4 +1,4 @@
-// Stand-in for Codec (DataFixerUpper): a feature config codec marker.
+// Stand-in for Codec (DataFixerUpper).
 package com.mojang.serialization;
 
 public interface Codec<A> {

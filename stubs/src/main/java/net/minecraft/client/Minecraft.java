@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Minecraft 1.20.1): holds the client player.
+// Stand-in for Minecraft (Minecraft).
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.Player;

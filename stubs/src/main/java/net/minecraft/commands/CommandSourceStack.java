@@ -1,4 +1,4 @@
-// Stand-in for CommandSourceStack (Minecraft 1.20.1): the level, position and entity a command runs for.
+// Stand-in for CommandSourceStack (Minecraft).
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

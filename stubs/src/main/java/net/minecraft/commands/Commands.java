@@ -1,4 +1,4 @@
-// Stand-in for Commands (Minecraft 1.20.1): builds literal command nodes.
+// Stand-in for Commands (Minecraft).
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for BlockPos (Minecraft 1.20.1): a block position.
+// Stand-in for BlockPos (Minecraft).
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Stand-in for Direction (Minecraft 1.20.1): the six faces.
+// Stand-in for Direction (Minecraft).
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for NonNullList (Minecraft 1.20.1): a filled list.
+// Stand-in for NonNullList (Minecraft).
 package net.minecraft.core;
 
 public class NonNullList<E> extends java.util.ArrayList<E> {

@@ -1,4 +1,4 @@
-// Stand-in for Position (Minecraft 1.20.1): a double x y z.
+// Stand-in for Position (Minecraft).
 package net.minecraft.core;
 
 public interface Position {

@@ -1,4 +1,4 @@
-// Stand-in for Registry (Minecraft 1.20.1): a registry of one kind of game object.
+// Stand-in for Registry (Minecraft).
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for CompoundTag (Minecraft 1.20.1): named values for saving.
+// Stand-in for CompoundTag (Minecraft).
 package net.minecraft.nbt;
 
 import java.util.HashMap;

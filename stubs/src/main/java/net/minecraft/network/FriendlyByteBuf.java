@@ -1,4 +1,4 @@
-// Stand-in for FriendlyByteBuf (Minecraft 1.20.1): carries block positions.
+// Stand-in for FriendlyByteBuf (Minecraft).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

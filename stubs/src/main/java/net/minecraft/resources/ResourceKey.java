@@ -1,4 +1,4 @@
-// Stand-in for ResourceKey (Minecraft 1.20.1): an id inside a named registry.
+// Stand-in for ResourceKey (Minecraft).
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for ResourceLocation (Minecraft 1.20.1): a namespaced id such as "sasquatch:ghost".
+// Stand-in for ResourceLocation (Minecraft).
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the server console (Minecraft 1.20.1 / Forge host): loads the mod, makes a flat world with one player, runs typed lines.
+// Stand-in for the server console (Minecraft).
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
@@ -152,9 +152,9 @@ public class Main {
 				player.m_5810_();
 		} else if (a[0].equals("click")) {
 			BlockState s = level.m_8055_(pos);
-			s.m_60734_().m_6227_(s, level, pos, player, hand, new BlockHitResult(new Vec3(a(a[1]), a(a[2]) + 0.5, a(a[3])), Direction.UP, pos, false));
+			s.m_60734_().m_6227_(s, level, pos, player, hand, aim(pos, Direction.UP));
 		} else if (a[0].equals("place") && !held.m_41619_())
-			held.m_41720_().m_6225_(new BlockPlaceContext(level, player, hand, held, new BlockHitResult(new Vec3(a(a[1]), a(a[2]), a(a[3])), Direction.m_122402_(a[4]), pos, false)));
+			held.m_41720_().m_6225_(new BlockPlaceContext(level, player, hand, held, aim(pos, Direction.m_122402_(a[4]))));
 		else if (a[0].equals("break")) {
 			if (!level.m_46961_(pos, true))
 				System.out.println("nothing to break");
@@ -179,8 +179,13 @@ public class Main {
 			System.out.println("cannot do: " + line.trim());
 	}
 
-	private static double a(String n) {
-		return Integer.parseInt(n) + 0.5;
+	private static BlockHitResult aim(BlockPos pos, Direction face) {
+		BlockPos o = pos.m_121945_(face);
+		Vec3 v = new Vec3((pos.m_123341_() + o.m_123341_() + 1) / 2.0, (pos.m_123342_() + o.m_123342_() + 1) / 2.0, (pos.m_123343_() + o.m_123343_() + 1) / 2.0);
+		double dx = v.f_82479_ - player.m_20185_(), dy = v.f_82480_ - player.m_20188_(), dz = v.f_82481_ - player.m_20189_();
+		player.m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+		player.m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		return new BlockHitResult(v, face, pos, false);
 	}
 
 	private static double dist(Entity e) {

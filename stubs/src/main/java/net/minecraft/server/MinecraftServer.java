@@ -1,4 +1,4 @@
-// Stand-in for MinecraftServer (Minecraft 1.20.1): one overworld; a server tick wraps its tick in TickEvent.ServerTickEvent.
+// Stand-in for MinecraftServer (Minecraft).
 package net.minecraft.server;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for SoundEvent (Minecraft 1.20.1): a sound by its id.
+// Stand-in for SoundEvent (Minecraft).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

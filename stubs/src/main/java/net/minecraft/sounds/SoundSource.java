@@ -1,4 +1,4 @@
-// Stand-in for SoundSource (Minecraft 1.20.1): the sound categories.
+// Stand-in for SoundSource (Minecraft).
 package net.minecraft.sounds;
 
 public enum SoundSource {

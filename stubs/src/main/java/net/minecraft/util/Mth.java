@@ -1,4 +1,4 @@
-// Stand-in for Mth (Minecraft 1.20.1): random numbers in a range.
+// Stand-in for Mth (Minecraft).
 package net.minecraft.util;
 
 public class Mth {

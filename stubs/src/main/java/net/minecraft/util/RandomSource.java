@@ -1,4 +1,4 @@
-// Stand-in for RandomSource (Minecraft 1.20.1): a random number source.
+// Stand-in for RandomSource (Minecraft).
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Container (Minecraft 1.20.1): numbered item slots.
+// Stand-in for Container (Minecraft).
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

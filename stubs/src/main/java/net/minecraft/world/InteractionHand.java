@@ -1,4 +1,4 @@
-// Stand-in for InteractionHand (Minecraft 1.20.1): main or off hand.
+// Stand-in for InteractionHand (Minecraft).
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for InteractionResult (Minecraft 1.20.1): use outcome.
+// Stand-in for InteractionResult (Minecraft).
 package net.minecraft.world;
 
 public enum InteractionResult {

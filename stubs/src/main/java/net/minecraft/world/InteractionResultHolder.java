@@ -1,4 +1,4 @@
-// Stand-in for InteractionResultHolder (Minecraft 1.20.1): result and object.
+// Stand-in for InteractionResultHolder (Minecraft).
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {

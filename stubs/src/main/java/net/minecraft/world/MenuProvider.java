@@ -1,4 +1,4 @@
-// Stand-in for MenuProvider + MenuConstructor (Minecraft 1.20.1): titled menu builder.
+// Stand-in for MenuProvider + MenuConstructor (Minecraft).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

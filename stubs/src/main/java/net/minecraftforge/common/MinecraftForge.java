@@ -1,4 +1,4 @@
-// Stand-in for MinecraftForge (Forge 1.20.1): the game's event bus.
+// Stand-in for MinecraftForge (Forge).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

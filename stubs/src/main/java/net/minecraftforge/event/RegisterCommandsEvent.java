@@ -1,4 +1,4 @@
-// Stand-in for RegisterCommandsEvent (Forge 1.20.1): hands out the server's command dispatcher.
+// Stand-in for RegisterCommandsEvent (Forge).
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for TickEvent (Forge 1.20.1): server and player ticks, each at START and END.
+// Stand-in for TickEvent (Forge).
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

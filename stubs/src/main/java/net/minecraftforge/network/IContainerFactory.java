@@ -1,4 +1,4 @@
-// Stand-in for IContainerFactory (Forge 1.20.1): builds a menu from extra data.
+// Stand-in for IContainerFactory (Forge).
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

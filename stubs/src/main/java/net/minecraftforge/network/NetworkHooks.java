@@ -1,4 +1,4 @@
-// Stand-in for NetworkHooks (Forge 1.20.1): opens a menu and shows its screen once.
+// Stand-in for NetworkHooks (Forge).
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

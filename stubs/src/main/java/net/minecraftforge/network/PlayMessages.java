@@ -1,4 +1,4 @@
-// Stand-in for PlayMessages (Forge 1.20.1): the spawn message.
+// Stand-in for PlayMessages (Forge).
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister (Forge 1.20.1): entries made and registered when the host posts registration.
+// Stand-in for DeferredRegister (Forge).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries (Forge 1.20.1): the registries the mod fills and reads.
+// Stand-in for ForgeRegistries (Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for IForgeRegistry (Forge 1.20.1): ids to objects and back.
+// Stand-in for IForgeRegistry (Forge).
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for RegisterEvent (Forge 1.20.1): the host asks one registry to be filled.
+// Stand-in for RegisterEvent (Forge).
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for RegistryObject (Forge 1.20.1): a registry entry filled at registration.
+// Stand-in for RegistryObject (Forge).
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for RenderSystem (Minecraft 1.20.1): does nothing.
+// Stand-in for RenderSystem (Minecraft).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

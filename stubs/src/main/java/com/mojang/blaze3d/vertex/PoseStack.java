@@ -1,4 +1,4 @@
-// Stand-in for PoseStack (Minecraft 1.20.1): unused matrix stack.
+// Stand-in for PoseStack (Minecraft).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

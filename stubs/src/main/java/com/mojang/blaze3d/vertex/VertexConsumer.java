@@ -1,4 +1,4 @@
-// Stand-in for VertexConsumer (Minecraft 1.20.1): unused sink.
+// Stand-in for VertexConsumer (Minecraft).
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

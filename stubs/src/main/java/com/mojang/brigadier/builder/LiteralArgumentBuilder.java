@@ -1,4 +1,4 @@
-// Stand-in for LiteralArgumentBuilder (Brigadier): a literal command with what it executes.
+// Stand-in for LiteralArgumentBuilder (Brigadier).
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in for CommandContext (Brigadier): the source a command runs for.
+// Stand-in for CommandContext (Brigadier).
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource) {

@@ -1,4 +1,4 @@
-// Stand-in for Font (Minecraft 1.20.1): the screen font.
+// Stand-in for Font (Minecraft).
 package net.minecraft.client.gui;
 
 public class Font {}

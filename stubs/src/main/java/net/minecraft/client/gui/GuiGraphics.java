@@ -1,4 +1,4 @@
-// Stand-in for GuiGraphics (Minecraft 1.20.1): prints instead of drawing.
+// Stand-in for GuiGraphics (Minecraft).
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for EntityModel + Model (Minecraft 1.20.1): renders nothing.
+// Stand-in for EntityModel + Model (Minecraft).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

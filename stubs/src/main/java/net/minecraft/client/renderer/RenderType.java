@@ -1,4 +1,4 @@
-// Stand-in for RenderType (Minecraft 1.20.1): name and texture.
+// Stand-in for RenderType (Minecraft).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Registries (Minecraft 1.20.1): keys of the vanilla registries.
+// Stand-in for Registries (Minecraft).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Component (Minecraft 1.20.1): chat text, literal or translated.
+// Stand-in for Component (Minecraft).
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for MutableComponent (Minecraft 1.20.1): literal text or a key resolved through the lang files.
+// Stand-in for MutableComponent (Minecraft).
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for EntityDataAccessor (Minecraft 1.20.1): a data key.
+// Stand-in for EntityDataAccessor (Minecraft).
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id) {

@@ -1,4 +1,4 @@
-// Stand-in for EntityDataSerializer (Minecraft 1.20.1): a value type.
+// Stand-in for EntityDataSerializer (Minecraft).
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for EntityDataSerializers (Minecraft 1.20.1): the string one.
+// Stand-in for EntityDataSerializers (Minecraft).
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for SynchedEntityData (Minecraft 1.20.1): keyed values, kept locally.
+// Stand-in for SynchedEntityData (Minecraft).
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

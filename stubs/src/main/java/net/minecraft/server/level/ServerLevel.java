@@ -1,4 +1,4 @@
-// Stand-in for ServerLevel (Minecraft 1.20.1): the server's overworld; each tick advances time and ticks every entity.
+// Stand-in for ServerLevel (Minecraft).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

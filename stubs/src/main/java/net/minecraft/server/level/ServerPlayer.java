@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayer (Minecraft 1.20.1): the player on the server side.
+// Stand-in for ServerPlayer (Minecraft).
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for DamageSource (Minecraft 1.20.1): who dealt damage.
+// Stand-in for DamageSource (Minecraft).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for DamageSources (Minecraft 1.20.1): makes sources.
+// Stand-in for DamageSources (Minecraft).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for MobEffect (Minecraft 1.20.1): an effect; m_6386_ on end.
+// Stand-in for MobEffect (Minecraft).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for MobEffectCategory (Minecraft 1.20.1): effect kind.
+// Stand-in for MobEffectCategory (Minecraft).
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

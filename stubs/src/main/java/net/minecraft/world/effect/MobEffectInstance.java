@@ -1,4 +1,4 @@
-// Stand-in for MobEffectInstance (Minecraft 1.20.1): ticks left and amplifier.
+// Stand-in for MobEffectInstance (Minecraft).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for MobEffects (Minecraft 1.20.1): vanilla effects, registered.
+// Stand-in for MobEffects (Minecraft).
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Entity (Minecraft 1.20.1): position, motion, data, tick, removal.
+// Stand-in for Entity (Minecraft).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -16,7 +16,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	public int f_19797_;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean removed;
 
@@ -107,7 +107,11 @@ public abstract class Entity {
 	}
 
 	public float m_146909_() {
-		return 0;
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public Vec3 m_20154_() {

@@ -1,4 +1,4 @@
-// Stand-in for EntityType (Minecraft 1.20.1 / Forge): factory and size; spawns.
+// Stand-in for EntityType (Minecraft).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity (Minecraft 1.20.1): health, effects, item use.
+// Stand-in for LivingEntity (Minecraft).
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mob (Minecraft 1.20.1): goals, target, drops to the ground.
+// Stand-in for Mob (Minecraft).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for MobCategory (Minecraft 1.20.1): spawn group.
+// Stand-in for MobCategory (Minecraft).
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for MobSpawnType (Minecraft 1.20.1): spawn reason.
+// Stand-in for MobSpawnType (Minecraft).
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

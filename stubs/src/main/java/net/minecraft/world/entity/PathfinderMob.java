@@ -1,4 +1,4 @@
-// Stand-in for PathfinderMob (Minecraft 1.20.1): a walking mob.
+// Stand-in for PathfinderMob (Minecraft).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

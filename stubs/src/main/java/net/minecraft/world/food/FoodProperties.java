@@ -1,4 +1,4 @@
-// Stand-in for FoodProperties (Minecraft 1.20.1): marks food.
+// Stand-in for FoodProperties (Minecraft).
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerMenu (Minecraft 1.20.1): typed menu of slots.
+// Stand-in for AbstractContainerMenu (Minecraft).
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

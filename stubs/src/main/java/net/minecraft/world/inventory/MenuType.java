@@ -1,4 +1,4 @@
-// Stand-in for MenuType (Minecraft 1.20.1 / Forge): built by its factory.
+// Stand-in for MenuType (Minecraft).
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

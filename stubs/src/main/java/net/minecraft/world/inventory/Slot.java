@@ -1,4 +1,4 @@
-// Stand-in for Slot (Minecraft 1.20.1): a container slot.
+// Stand-in for Slot (Minecraft).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for BlockItem (Minecraft 1.20.1): places its block.
+// Stand-in for BlockItem (Minecraft).
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

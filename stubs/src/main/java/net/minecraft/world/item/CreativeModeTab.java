@@ -1,4 +1,4 @@
-// Stand-in for CreativeModeTab (Minecraft 1.20.1 / Forge): lists its items.
+// Stand-in for CreativeModeTab (Minecraft).
 package net.minecraft.world.item;
 
 import java.util.*;

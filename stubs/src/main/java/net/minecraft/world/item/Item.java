@@ -1,4 +1,4 @@
-// Stand-in for Item (Minecraft 1.20.1): food, use and hooks.
+// Stand-in for Item (Minecraft).
 package net.minecraft.world.item;
 
 import java.util.*;

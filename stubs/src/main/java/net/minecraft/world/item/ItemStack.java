@@ -1,4 +1,4 @@
-// Stand-in for ItemStack (Minecraft 1.20.1): an item and a count.
+// Stand-in for ItemStack (Minecraft).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

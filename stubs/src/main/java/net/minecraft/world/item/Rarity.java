@@ -1,4 +1,4 @@
-// Stand-in for Rarity (Minecraft 1.20.1): item rarity.
+// Stand-in for Rarity (Minecraft).
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for UseAnim (Minecraft 1.20.1): use pose.
+// Stand-in for UseAnim (Minecraft).
 package net.minecraft.world.item;
 
 public enum UseAnim {

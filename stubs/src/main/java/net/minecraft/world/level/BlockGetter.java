@@ -1,4 +1,4 @@
-// Stand-in for BlockGetter (Minecraft 1.20.1): reads blocks and fluids.
+// Stand-in for BlockGetter (Minecraft).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

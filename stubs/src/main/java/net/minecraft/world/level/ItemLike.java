@@ -1,4 +1,4 @@
-// Stand-in for ItemLike (Minecraft 1.20.1): has an item form.
+// Stand-in for ItemLike (Minecraft).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Level (Minecraft 1.20.1): a flat overworld (grass up to y 63) with blocks, entities, time and sounds.
+// Stand-in for Level (Minecraft).
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for LevelAccessor (Minecraft 1.20.1): what procedures and features use of a level.
+// Stand-in for LevelAccessor (Minecraft).
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for LevelReader (Minecraft 1.20.1): side and surface height of a level.
+// Stand-in for LevelReader (Minecraft).
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.levelgen.Heightmap;

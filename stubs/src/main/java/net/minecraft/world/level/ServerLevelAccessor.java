@@ -1,4 +1,4 @@
-// Stand-in for ServerLevelAccessor (Minecraft 1.20.1): a level that knows its ServerLevel.
+// Stand-in for ServerLevelAccessor (Minecraft).
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

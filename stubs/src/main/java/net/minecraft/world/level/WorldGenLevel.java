@@ -1,4 +1,4 @@
-// Stand-in for WorldGenLevel (Minecraft 1.20.1): the level features place into.
+// Stand-in for WorldGenLevel (Minecraft).
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

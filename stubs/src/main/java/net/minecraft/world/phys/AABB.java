@@ -1,4 +1,4 @@
-// Stand-in for AABB (Minecraft 1.20.1): a box.
+// Stand-in for AABB (Minecraft).
 package net.minecraft.world.phys;
 
 public class AABB {

@@ -1,4 +1,4 @@
-// Stand-in for BlockHitResult (Minecraft 1.20.1): a hit block face.
+// Stand-in for BlockHitResult (Minecraft).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

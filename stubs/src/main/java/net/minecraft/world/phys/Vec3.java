@@ -1,4 +1,4 @@
-// Stand-in for Vec3 (Minecraft 1.20.1): a 3D vector.
+// Stand-in for Vec3 (Minecraft).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Position;

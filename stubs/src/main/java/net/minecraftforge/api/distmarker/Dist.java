@@ -1,4 +1,4 @@
-// Stand-in for Dist (Forge 1.20.1): client or dedicated server.
+// Stand-in for Dist (Forge).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderersEvent (Forge 1.20.1): layers and renderers registered.
+// Stand-in for EntityRenderersEvent (Forge).
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

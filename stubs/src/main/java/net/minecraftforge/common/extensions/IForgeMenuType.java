@@ -1,4 +1,4 @@
-// Stand-in for IForgeMenuType (Forge 1.20.1): menu type from a factory.
+// Stand-in for IForgeMenuType (Forge).
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for FakePlayerFactory (Forge 1.20.1): a player that is not in the world.
+// Stand-in for FakePlayerFactory (Forge).
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributeCreationEvent (Forge 1.20.1): collects each living entity type's attributes.
+// Stand-in for EntityAttributeCreationEvent (Forge).
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

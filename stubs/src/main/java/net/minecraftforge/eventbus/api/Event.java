@@ -1,4 +1,4 @@
-// Stand-in for Event (Forge 1.20.1): base of everything posted on a bus.
+// Stand-in for Event (Forge).
 package net.minecraftforge.eventbus.api;
 
 public class Event {

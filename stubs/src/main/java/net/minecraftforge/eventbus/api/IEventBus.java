@@ -1,4 +1,4 @@
-// Stand-in for IEventBus (Forge 1.20.1): calls @SubscribeEvent methods of registered classes and objects.
+// Stand-in for IEventBus (Forge).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

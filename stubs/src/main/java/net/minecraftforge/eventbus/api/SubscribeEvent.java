@@ -1,4 +1,4 @@
-// Stand-in for SubscribeEvent (Forge 1.20.1): marks a method the bus calls for its event type.
+// Stand-in for SubscribeEvent (Forge).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

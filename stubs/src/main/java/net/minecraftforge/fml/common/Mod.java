@@ -1,4 +1,4 @@
-// Stand-in for Mod (Forge 1.20.1): marks the mod class and the classes subscribed to a bus.
+// Stand-in for Mod (Forge).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

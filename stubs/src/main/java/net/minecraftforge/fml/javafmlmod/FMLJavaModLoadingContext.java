@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext (Forge 1.20.1): gives the mod its mod event bus.
+// Stand-in for FMLJavaModLoadingContext (Forge).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

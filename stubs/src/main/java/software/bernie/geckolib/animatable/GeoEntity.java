@@ -1,4 +1,4 @@
-// Stand-in for GeoEntity + GeoAnimatable (GeckoLib 4.2): controllers and instance cache.
+// Stand-in for GeoEntity + GeoAnimatable (GeckoLib).
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-// Stand-in for GeoModel (GeckoLib 4.2): names model, texture and animation.
+// Stand-in for GeoModel (GeckoLib).
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

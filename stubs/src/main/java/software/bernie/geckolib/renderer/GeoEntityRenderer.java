@@ -1,4 +1,4 @@
-// Stand-in for GeoEntityRenderer (GeckoLib 4.2): draws nothing.
+// Stand-in for GeoEntityRenderer (GeckoLib).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

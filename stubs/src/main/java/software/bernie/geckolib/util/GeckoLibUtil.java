@@ -1,4 +1,4 @@
-// Stand-in for GeckoLibUtil (GeckoLib 4.2): makes instance caches.
+// Stand-in for GeckoLibUtil (GeckoLib).
 package software.bernie.geckolib.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for MenuScreens (Minecraft 1.20.1): screen constructors by menu type.
+// Stand-in for MenuScreens (Minecraft).
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for ModelLayerLocation (Minecraft 1.20.1): model id and layer.
+// Stand-in for ModelLayerLocation (Minecraft).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

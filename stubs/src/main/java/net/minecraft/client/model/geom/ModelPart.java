@@ -1,4 +1,4 @@
-// Stand-in for ModelPart (Minecraft 1.20.1): cube count and named children.
+// Stand-in for ModelPart (Minecraft).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for PartPose (Minecraft 1.20.1): offset and rotation.
+// Stand-in for PartPose (Minecraft).
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -1,4 +1,4 @@
-// Stand-in for EntityRendererProvider (Minecraft 1.20.1): its context bakes layers.
+// Stand-in for EntityRendererProvider (Minecraft).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

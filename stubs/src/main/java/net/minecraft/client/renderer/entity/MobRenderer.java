@@ -1,4 +1,4 @@
-// Stand-in for MobRenderer + LivingEntityRenderer (Minecraft 1.20.1): model and layers.
+// Stand-in for MobRenderer + LivingEntityRenderer (Minecraft).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

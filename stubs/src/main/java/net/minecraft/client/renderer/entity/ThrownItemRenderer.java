@@ -1,4 +1,4 @@
-// Stand-in for ThrownItemRenderer (Minecraft 1.20.1): draws nothing.
+// Stand-in for ThrownItemRenderer (Minecraft).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Monster (Minecraft 1.20.1): a hostile mob.
+// Stand-in for Monster (Minecraft).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

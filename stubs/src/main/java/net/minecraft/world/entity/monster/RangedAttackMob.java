@@ -1,4 +1,4 @@
-// Stand-in for RangedAttackMob (Minecraft 1.20.1): attacks from range.
+// Stand-in for RangedAttackMob (Minecraft).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

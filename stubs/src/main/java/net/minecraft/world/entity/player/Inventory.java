@@ -1,4 +1,4 @@
-// Stand-in for Inventory (Minecraft 1.20.1): 36 slots and the selected one.
+// Stand-in for Inventory (Minecraft).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Player (Minecraft 1.20.1): inventory, main hand, messages.
+// Stand-in for Player (Minecraft).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

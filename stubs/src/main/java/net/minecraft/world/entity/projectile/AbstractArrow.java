@@ -1,4 +1,4 @@
-// Stand-in for AbstractArrow (Minecraft 1.20.1): flies until it meets a block or a living entity.
+// Stand-in for AbstractArrow (Minecraft).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for ItemSupplier (Minecraft 1.20.1): shown as an item.
+// Stand-in for ItemSupplier (Minecraft).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Projectile (Minecraft 1.20.1): owned, launched along a vector.
+// Stand-in for Projectile (Minecraft).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for BlockPlaceContext (Minecraft 1.20.1): where a block goes and the placer's look.
+// Stand-in for BlockPlaceContext (Minecraft).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for UseOnContext (Minecraft 1.20.1): an item used on a block.
+// Stand-in for UseOnContext (Minecraft).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

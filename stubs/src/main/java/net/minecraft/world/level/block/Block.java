@@ -1,4 +1,4 @@
-// Stand-in for Block (Minecraft 1.20.1): states, placement, shapes, item.
+// Stand-in for Block (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Blocks (Minecraft 1.20.1): the vanilla blocks used.
+// Stand-in for Blocks (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for FaceAttachedHorizontalDirectionalBlock (Minecraft 1.20.1): FACE.
+// Stand-in for FaceAttachedHorizontalDirectionalBlock (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.*;

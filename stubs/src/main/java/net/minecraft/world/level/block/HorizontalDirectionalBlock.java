@@ -1,4 +1,4 @@
-// Stand-in for HorizontalDirectionalBlock (Minecraft 1.20.1): FACING.
+// Stand-in for HorizontalDirectionalBlock (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for LiquidBlock (Minecraft 1.20.1): holds a fluid.
+// Stand-in for LiquidBlock (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Mirror (Minecraft 1.20.1): flips.
+// Stand-in for Mirror (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

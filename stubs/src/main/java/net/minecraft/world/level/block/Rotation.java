@@ -1,4 +1,4 @@
-// Stand-in for Rotation (Minecraft 1.20.1): quarter turns about Y.
+// Stand-in for Rotation (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

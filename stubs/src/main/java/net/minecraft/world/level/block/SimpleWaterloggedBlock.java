@@ -1,4 +1,4 @@
-// Stand-in for SimpleWaterloggedBlock (Minecraft 1.20.1): can hold water.
+// Stand-in for SimpleWaterloggedBlock (Minecraft).
 package net.minecraft.world.level.block;
 
 public interface SimpleWaterloggedBlock {

@@ -1,4 +1,4 @@
-// Stand-in for SoundType (Minecraft 1.20.1): a block's sound set.
+// Stand-in for SoundType (Minecraft).
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Heightmap (Minecraft 1.20.1): the kinds of surface height.
+// Stand-in for Heightmap (Minecraft).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Fluid (Minecraft 1.20.1): a fluid type.
+// Stand-in for Fluid (Minecraft).
 package net.minecraft.world.level.material;
 
 public class Fluid {

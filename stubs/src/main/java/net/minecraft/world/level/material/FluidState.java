@@ -1,4 +1,4 @@
-// Stand-in for FluidState (Minecraft 1.20.1): the fluid in a block.
+// Stand-in for FluidState (Minecraft).
 package net.minecraft.world.level.material;
 
 public record FluidState(Fluid m_76152_) {

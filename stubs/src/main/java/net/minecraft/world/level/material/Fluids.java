@@ -1,4 +1,4 @@
-// Stand-in for Fluids (Minecraft 1.20.1): no fluid and water.
+// Stand-in for Fluids (Minecraft).
 package net.minecraft.world.level.material;
 
 public class Fluids {

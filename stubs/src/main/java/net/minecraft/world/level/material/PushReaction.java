@@ -1,4 +1,4 @@
-// Stand-in for PushReaction (Minecraft 1.20.1): piston behaviour.
+// Stand-in for PushReaction (Minecraft).
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

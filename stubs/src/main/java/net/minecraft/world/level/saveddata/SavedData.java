@@ -1,4 +1,4 @@
-// Stand-in for SavedData (Minecraft 1.20.1): data kept with a level and written when dirty.
+// Stand-in for SavedData (Minecraft).
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for DimensionDataStorage (Minecraft 1.20.1): a level's saved data, kept by name.
+// Stand-in for DimensionDataStorage (Minecraft).
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for CollisionContext (Minecraft 1.20.1): shape asker.
+// Stand-in for CollisionContext (Minecraft).
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

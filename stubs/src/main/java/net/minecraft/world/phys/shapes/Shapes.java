@@ -1,4 +1,4 @@
-// Stand-in for Shapes (Minecraft 1.20.1): shape builders.
+// Stand-in for Shapes (Minecraft).
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for VoxelShape (Minecraft 1.20.1): kept as its boxes.
+// Stand-in for VoxelShape (Minecraft).
 package net.minecraft.world.phys.shapes;
 
 public record VoxelShape(java.util.List<net.minecraft.world.phys.AABB> m_83299_) {

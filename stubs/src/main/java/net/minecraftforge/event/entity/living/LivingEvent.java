@@ -1,4 +1,4 @@
-// Stand-in for LivingEvent (Forge 1.20.1): events about a living entity, such as its tick.
+// Stand-in for LivingEvent (Forge).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

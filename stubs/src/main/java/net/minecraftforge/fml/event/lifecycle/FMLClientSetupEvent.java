@@ -1,4 +1,4 @@
-// Stand-in for FMLClientSetupEvent (Forge 1.20.1): client setup after registration; queued work runs at once.
+// Stand-in for FMLClientSetupEvent (Forge).
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

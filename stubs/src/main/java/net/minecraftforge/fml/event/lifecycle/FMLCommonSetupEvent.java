@@ -1,4 +1,4 @@
-// Stand-in for FMLCommonSetupEvent (Forge 1.20.1): common setup after registration; queued work runs at once.
+// Stand-in for FMLCommonSetupEvent (Forge).
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for AnimatableManager (GeckoLib 4.2): registers controllers once, by name.
+// Stand-in for AnimatableManager (GeckoLib).
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for AnimationController (GeckoLib 4.2): named, plays nothing.
+// Stand-in for AnimationController (GeckoLib).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

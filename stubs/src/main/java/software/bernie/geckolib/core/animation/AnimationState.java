@@ -1,4 +1,4 @@
-// Stand-in for AnimationState (GeckoLib 4.2): gives the controller.
+// Stand-in for AnimationState (GeckoLib).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

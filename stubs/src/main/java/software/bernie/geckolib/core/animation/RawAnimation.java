@@ -1,4 +1,4 @@
-// Stand-in for RawAnimation (GeckoLib 4.2): named stages.
+// Stand-in for RawAnimation (GeckoLib).
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

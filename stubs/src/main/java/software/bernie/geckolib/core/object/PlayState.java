@@ -1,4 +1,4 @@
-// Stand-in for PlayState (GeckoLib 4.2): continue or stop.
+// Stand-in for PlayState (GeckoLib).
 package software.bernie.geckolib.core.object;
 
 public enum PlayState { CONTINUE, STOP }

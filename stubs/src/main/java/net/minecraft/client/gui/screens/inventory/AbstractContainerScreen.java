@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerScreen + Screen (Minecraft 1.20.1): renders background, then labels.
+// Stand-in for AbstractContainerScreen + Screen (Minecraft).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for CubeDeformation (Minecraft 1.20.1): cube growth.
+// Stand-in for CubeDeformation (Minecraft).
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {}

@@ -1,4 +1,4 @@
-// Stand-in for CubeListBuilder (Minecraft 1.20.1): counts cubes.
+// Stand-in for CubeListBuilder (Minecraft).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

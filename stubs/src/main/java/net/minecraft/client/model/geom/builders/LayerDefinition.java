@@ -1,4 +1,4 @@
-// Stand-in for LayerDefinition (Minecraft 1.20.1): a mesh to bake.
+// Stand-in for LayerDefinition (Minecraft).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for MeshDefinition (Minecraft 1.20.1): the root part.
+// Stand-in for MeshDefinition (Minecraft).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for PartDefinition (Minecraft 1.20.1): baked into a ModelPart tree.
+// Stand-in for PartDefinition (Minecraft).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

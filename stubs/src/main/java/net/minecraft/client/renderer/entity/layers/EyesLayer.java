@@ -1,4 +1,4 @@
-// Stand-in for EyesLayer + RenderLayer (Minecraft 1.20.1): a glowing layer.
+// Stand-in for EyesLayer + RenderLayer (Minecraft).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

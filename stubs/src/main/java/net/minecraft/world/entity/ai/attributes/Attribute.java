@@ -1,4 +1,4 @@
-// Stand-in for Attribute (Minecraft 1.20.1): an attribute key.
+// Stand-in for Attribute (Minecraft).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for AttributeMap (Minecraft 1.20.1): attribute values.
+// Stand-in for AttributeMap (Minecraft).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,4 +1,4 @@
-// Stand-in for AttributeSupplier (Minecraft 1.20.1): base attribute values.
+// Stand-in for AttributeSupplier (Minecraft).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Attributes (Minecraft 1.20.1): the ones the mod sets.
+// Stand-in for Attributes (Minecraft).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

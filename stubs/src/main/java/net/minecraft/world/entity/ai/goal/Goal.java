@@ -1,4 +1,4 @@
-// Stand-in for Goal (Minecraft 1.20.1): an AI goal.
+// Stand-in for Goal (Minecraft).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for GoalSelector (Minecraft 1.20.1): goals ticked in the order added.
+// Stand-in for GoalSelector (Minecraft).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for RandomLookAroundGoal (Minecraft 1.20.1): does nothing.
+// Stand-in for RandomLookAroundGoal (Minecraft).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

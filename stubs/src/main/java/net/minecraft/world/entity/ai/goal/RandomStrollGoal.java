@@ -1,4 +1,4 @@
-// Stand-in for RandomStrollGoal (Minecraft 1.20.1): does nothing.
+// Stand-in for RandomStrollGoal (Minecraft).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

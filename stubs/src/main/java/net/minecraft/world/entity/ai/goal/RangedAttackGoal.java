@@ -1,4 +1,4 @@
-// Stand-in for RangedAttackGoal (Minecraft 1.20.1): fires at the target every interval ticks.
+// Stand-in for RangedAttackGoal (Minecraft).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for BlockBehaviour (Minecraft 1.20.1): properties and default behaviour.
+// Stand-in for BlockBehaviour (Minecraft).
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

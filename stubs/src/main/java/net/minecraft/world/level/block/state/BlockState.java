@@ -1,4 +1,4 @@
-// Stand-in for BlockState (Minecraft 1.20.1): a block and property values.
+// Stand-in for BlockState (Minecraft).
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for StateDefinition (Minecraft 1.20.1): a block's properties.
+// Stand-in for StateDefinition (Minecraft).
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

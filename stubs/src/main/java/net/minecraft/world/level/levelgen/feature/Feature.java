@@ -1,4 +1,4 @@
-// Stand-in for Feature (Minecraft 1.20.1): placed through a context.
+// Stand-in for Feature (Minecraft).
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {

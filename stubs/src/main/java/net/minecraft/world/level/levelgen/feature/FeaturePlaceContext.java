@@ -1,4 +1,4 @@
-// Stand-in for FeaturePlaceContext (Minecraft 1.20.1): placement inputs.
+// Stand-in for FeaturePlaceContext (Minecraft).
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

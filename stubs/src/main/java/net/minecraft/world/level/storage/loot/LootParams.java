@@ -1,4 +1,4 @@
-// Stand-in for LootParams (Minecraft 1.20.1): no loot tables.
+// Stand-in for LootParams (Minecraft).
 package net.minecraft.world.level.storage.loot;
 
 public class LootParams {

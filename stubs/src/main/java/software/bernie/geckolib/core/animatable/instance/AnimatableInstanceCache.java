@@ -1,4 +1,4 @@
-// Stand-in for AnimatableInstanceCache (GeckoLib 4.2): a manager per id, made lazily.
+// Stand-in for AnimatableInstanceCache (GeckoLib).
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for AttachFace (Minecraft 1.20.1): floor, wall or ceiling.
+// Stand-in for AttachFace (Minecraft).
 package net.minecraft.world.level.block.state.properties;
 
 public enum AttachFace {

@@ -1,4 +1,4 @@
-// Stand-in for BlockStateProperties (Minecraft 1.20.1): waterlogged.
+// Stand-in for BlockStateProperties (Minecraft).
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {

@@ -1,4 +1,4 @@
-// Stand-in for BooleanProperty (Minecraft 1.20.1): true/false.
+// Stand-in for BooleanProperty (Minecraft).
 package net.minecraft.world.level.block.state.properties;
 
 public class BooleanProperty extends Property<Boolean> {

@@ -1,4 +1,4 @@
-// Stand-in for DirectionProperty (Minecraft 1.20.1): directions.
+// Stand-in for DirectionProperty (Minecraft).
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for EnumProperty (Minecraft 1.20.1): enum values.
+// Stand-in for EnumProperty (Minecraft).
 package net.minecraft.world.level.block.state.properties;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {

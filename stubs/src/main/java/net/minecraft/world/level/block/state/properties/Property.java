@@ -1,4 +1,4 @@
-// Stand-in for Property (Minecraft 1.20.1): a named state property.
+// Stand-in for Property (Minecraft).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

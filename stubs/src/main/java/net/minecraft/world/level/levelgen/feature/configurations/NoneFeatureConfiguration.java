@@ -1,4 +1,4 @@
-// Stand-in for NoneFeatureConfiguration (Minecraft 1.20.1): no settings.
+// Stand-in for NoneFeatureConfiguration (Minecraft).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

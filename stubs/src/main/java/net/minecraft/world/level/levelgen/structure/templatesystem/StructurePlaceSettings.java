@@ -1,4 +1,4 @@
-// Stand-in for StructurePlaceSettings (Minecraft 1.20.1): placement options.
+// Stand-in for StructurePlaceSettings (Minecraft).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.*;

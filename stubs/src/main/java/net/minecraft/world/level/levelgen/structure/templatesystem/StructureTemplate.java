@@ -1,4 +1,4 @@
-// Stand-in for StructureTemplate (Minecraft 1.20.1): NBT unread; places nothing.
+// Stand-in for StructureTemplate (Minecraft).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for StructureTemplateManager (Minecraft 1.20.1): templates by id.
+// Stand-in for StructureTemplateManager (Minecraft).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
