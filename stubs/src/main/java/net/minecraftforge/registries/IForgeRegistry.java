@@ -1,15 +1,9 @@
 // Stand-in for IForgeRegistry (Forge).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<T> implements Registry<T> {
 	private static final Map<ResourceLocation, IForgeRegistry<?>> ALL = new HashMap<>();

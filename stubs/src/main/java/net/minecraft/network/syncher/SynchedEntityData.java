@@ -1,8 +1,7 @@
 // Stand-in for SynchedEntityData (Minecraft).
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {

@@ -1,8 +1,7 @@
 // Stand-in for FakePlayerFactory (Forge).
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
 	public static ServerPlayer getMinecraft(ServerLevel level) {

@@ -1,10 +1,8 @@
 // Stand-in for ModelPart (Minecraft).
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public record ModelPart(int cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {

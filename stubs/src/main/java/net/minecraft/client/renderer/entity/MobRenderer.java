@@ -1,8 +1,7 @@
 // Stand-in for MobRenderer + LivingEntityRenderer (Minecraft).
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.world.entity.Mob;

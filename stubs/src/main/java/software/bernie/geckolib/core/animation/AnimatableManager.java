@@ -1,10 +1,7 @@
 // Stand-in for AnimatableManager (GeckoLib).
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class AnimatableManager {

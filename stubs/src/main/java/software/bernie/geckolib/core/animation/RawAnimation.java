@@ -1,8 +1,7 @@
 // Stand-in for RawAnimation (GeckoLib).
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record RawAnimation(List<String> stages) {
 	public static RawAnimation begin() { return new RawAnimation(new ArrayList<>()); }

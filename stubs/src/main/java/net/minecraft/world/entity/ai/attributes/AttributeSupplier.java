@@ -1,8 +1,7 @@
 // Stand-in for AttributeSupplier (Minecraft).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
