@@ -1,24 +1,9 @@
 // Stand-in for CompoundTag (Minecraft).
 package net.minecraft.nbt;
-
-import java.util.*;
-
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
-
-	public void m_128347_(String key, double value) {
-		tags.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return tags.get(key) instanceof Double d ? d : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof Boolean b && b;
-	}
+	final java.util.Map<String, Object> tags = new java.util.HashMap<>();
+	public void m_128347_(String k, double v) { tags.put(k, v); }
+	public double m_128459_(String k) { return tags.get(k) instanceof Double d ? d : 0; }
+	public void m_128379_(String k, boolean v) { tags.put(k, v); }
+	public boolean m_128471_(String k) { return tags.get(k) instanceof Boolean b && b; }
 }

@@ -1,22 +1,10 @@
 // Stand-in for FriendlyByteBuf (Minecraft).
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf b) {
+	public FriendlyByteBuf m_130064_(BlockPos p) {
+		b.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_());
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
+	public BlockPos m_130135_() { return new BlockPos(b.readInt(), b.readInt(), b.readInt()); }
 }

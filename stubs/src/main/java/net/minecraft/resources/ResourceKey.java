@@ -1,5 +1,3 @@
 // Stand-in for ResourceKey (Minecraft).
 package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-}
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {}

@@ -1,6 +1,3 @@
 // Stand-in for SoundSource (Minecraft).
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
-}
+public enum SoundSource { BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT }

@@ -1,12 +1,6 @@
 // Stand-in for Mth (Minecraft).
 package net.minecraft.util;
-
 public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : random.m_188503_(max - min + 1) + min;
-	}
-
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : random.m_188500_() * (max - min) + min;
-	}
+	public static int m_216271_(RandomSource r, int a, int b) { return a >= b ? a : r.m_188503_(b - a + 1) + a; }
+	public static double m_216263_(RandomSource r, double a, double b) { return a >= b ? a : r.m_188500_() * (b - a) + a; }
 }

@@ -1,24 +1,9 @@
 // Stand-in for RandomSource (Minecraft).
 package net.minecraft.util;
-
-import java.util.Random;
-
 public class RandomSource {
-	private final Random random = new Random();
-
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
+	final java.util.Random r = new java.util.Random();
+	public static RandomSource m_216327_() { return new RandomSource(); }
+	public float m_188501_() { return r.nextFloat(); }
+	public int m_188503_(int n) { return r.nextInt(n); }
+	public double m_188500_() { return r.nextDouble(); }
 }

@@ -1,9 +1,3 @@
 // Stand-in for Container (Minecraft).
 package net.minecraft.world;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface Container {
-	int m_6643_();
-	ItemStack m_8020_(int slot);
-}
+public interface Container {}

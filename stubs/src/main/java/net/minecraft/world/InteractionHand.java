@@ -1,6 +1,3 @@
 // Stand-in for InteractionHand (Minecraft).
 package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,32 +1,15 @@
 // Stand-in for TickEvent (Forge).
 package net.minecraftforge.event;
-
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
-	public enum Phase {
-		START, END
-	}
-
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+	public enum Phase { START, END }
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
+	public TickEvent(Phase p) { phase = p; }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase p) { super(p); }
 	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase p, Player l) { super(p); player = l; }
 	}
 }

@@ -1,39 +1,25 @@
 // Stand-in for NetworkHooks (Forge).
 package net.minecraftforge.network;
-
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
-	private static int lastId;
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+	static int lastId;
+	public static void openScreen(net.minecraft.server.level.ServerPlayer pl, net.minecraft.world.MenuProvider p, net.minecraft.core.BlockPos pos) {
 		int id = lastId = lastId % 100 + 1;
-		Inventory inv = player.m_150109_();
-		AbstractContainerMenu menu = provider.m_7208_(id, inv, player);
-		if (menu == null)
-			return;
-		MenuType<?> type = menu.m_6772_();
-		AbstractContainerMenu clientMenu = type.factory().create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		Component title = provider.m_5446_();
+		var inv = pl.m_150109_();
+		var menu = p.m_7208_(id, inv, pl);
+		if (menu == null) return;
+		var type = menu.m_6772_();
+		var cm = type.factory().create(id, inv, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
+		var title = p.m_5446_();
 		System.out.println("screen " + title.getString());
-		MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(type);
-		if (constructor == null)
-			return;
-		AbstractContainerScreen<?> screen = constructor.m_96214_(clientMenu, inv, title);
-		Minecraft.m_91087_().f_91074_ = player;
-		screen.m_6575_(Minecraft.m_91087_(), 427, 240);
-		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-		System.out.println("slots " + clientMenu.f_38839_.size());
+		MenuScreens.ScreenConstructor c = MenuScreens.SCREENS.get(type);
+		if (c == null) return;
+		var s = c.m_96214_(cm, inv, title);
+		var mc = Minecraft.m_91087_();
+		mc.f_91074_ = pl;
+		s.m_6575_(mc, 427, 240);
+		s.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
+		System.out.println("slots " + cm.f_38839_.size());
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for PlayMessages (Forge).
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity {}
 }

@@ -1,16 +1,7 @@
 // Stand-in for RegisterEvent (Forge).
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public IForgeRegistry<?> getRegistry() {
-		return registry;
-	}
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> r) { registry = r; }
+	public IForgeRegistry<?> getRegistry() { return registry; }
 }

@@ -1,24 +1,13 @@
 // Stand-in for RegistryObject (Forge).
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
+	RegistryObject(ResourceLocation k) { id = k; }
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
+		if (value == null) throw new IllegalStateException("Registry object not present: " + id);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 }

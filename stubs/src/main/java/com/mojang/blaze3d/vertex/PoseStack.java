@@ -1,4 +1,3 @@
 // Stand-in for PoseStack (Minecraft).
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {}

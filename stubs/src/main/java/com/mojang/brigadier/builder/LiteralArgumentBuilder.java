@@ -1,22 +1,10 @@
 // Stand-in for LiteralArgumentBuilder (Brigadier).
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.Command;
-
 public class LiteralArgumentBuilder<S> {
 	public final String literal;
 	public Command<S> command;
-
-	private LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
+	LiteralArgumentBuilder(String l) { literal = l; }
+	public static <S> LiteralArgumentBuilder<S> literal(String n) { return new LiteralArgumentBuilder<>(n); }
+	public LiteralArgumentBuilder<S> executes(Command<S> c) { command = c; return this; }
 }

@@ -1,5 +1,3 @@
 // Stand-in for CommandContext (Brigadier).
 package com.mojang.brigadier.context;
-
-public record CommandContext<S>(S getSource) {
-}
+public record CommandContext<S>(S getSource) {}

@@ -1,4 +1,3 @@
 // Stand-in for Font (Minecraft).
 package net.minecraft.client.gui;
-
 public class Font {}

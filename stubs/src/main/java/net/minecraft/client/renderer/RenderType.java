@@ -1,8 +1,5 @@
 // Stand-in for RenderType (Minecraft).
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+public class RenderType {
+	public static RenderType m_110488_(net.minecraft.resources.ResourceLocation t) { return new RenderType(); }
 }

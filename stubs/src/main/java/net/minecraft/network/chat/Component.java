@@ -1,14 +1,7 @@
 // Stand-in for Component (Minecraft).
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, null);
-	}
-
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(null, key);
-	}
+	static MutableComponent m_237113_(String t) { return new MutableComponent(t, null); }
+	static MutableComponent m_237115_(String k) { return new MutableComponent(null, k); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for EntityDataAccessor (Minecraft).
 package net.minecraft.network.syncher;
-
-public record EntityDataAccessor<T>(int id) {
-}
+public record EntityDataAccessor<T>(int id) {}

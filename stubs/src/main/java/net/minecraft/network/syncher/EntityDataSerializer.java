@@ -1,5 +1,3 @@
 // Stand-in for EntityDataSerializer (Minecraft).
 package net.minecraft.network.syncher;
-
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

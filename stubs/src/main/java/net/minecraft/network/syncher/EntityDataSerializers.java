@@ -1,6 +1,5 @@
 // Stand-in for EntityDataSerializers (Minecraft).
 package net.minecraft.network.syncher;
-
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
 }

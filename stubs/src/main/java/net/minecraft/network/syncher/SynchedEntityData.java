@@ -1,30 +1,12 @@
 // Stand-in for SynchedEntityData (Minecraft).
 package net.minecraft.network.syncher;
-
-import java.util.*;
 import net.minecraft.world.entity.Entity;
-
 public class SynchedEntityData {
-	private static int nextId;
-	private final Map<Integer, Object> values = new HashMap<>();
-
-	public SynchedEntityData(Entity entity) {
-	}
-
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++);
-	}
-
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		values.put(key.id(), value);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		return (T) values.get(key.id());
-	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		values.put(key.id(), value);
-	}
+	static int nextId;
+	final java.util.Map<Integer, Object> values = new java.util.HashMap<>();
+	public SynchedEntityData(Entity e) {}
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> c, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(nextId++); }
+	public <T> void m_135372_(EntityDataAccessor<T> k, T v) { values.put(k.id(), v); }
+	public <T> T m_135370_(EntityDataAccessor<T> k) { return (T) values.get(k.id()); }
+	public <T> void m_135381_(EntityDataAccessor<T> k, T v) { values.put(k.id(), v); }
 }

@@ -1,10 +1,5 @@
 // Stand-in for ServerPlayer (Minecraft).
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-
-public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayer(ServerLevel l) { super(l); }
 }

@@ -1,13 +1,8 @@
 // Stand-in for MobEffect (Minecraft).
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
+	protected MobEffect(MobEffectCategory c, int color) {}
+	public void m_6386_(LivingEntity e, AttributeMap a, int amplifier) {}
 }

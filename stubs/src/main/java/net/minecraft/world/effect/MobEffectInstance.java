@@ -1,36 +1,14 @@
 // Stand-in for MobEffectInstance (Minecraft).
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int amplifier;
-	private int duration;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		return --duration > 0;
-	}
+	MobEffect effect;
+	int amplifier;
+	int duration;
+	public MobEffectInstance(MobEffect e, int d, int a) { this(e, d, a, false, true); }
+	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) { effect = e; duration = d; amplifier = a; }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+	public boolean m_19552_(LivingEntity e, Runnable r) { return --duration > 0; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Slot (Minecraft).
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-
+import net.minecraft.world.*;
 public record Slot(Container container, int slot, int x, int y) {}

@@ -1,5 +1,3 @@
 // Stand-in for WorldGenLevel (Minecraft).
 package net.minecraft.world.level;
-
-public interface WorldGenLevel extends ServerLevelAccessor {
-}
+public interface WorldGenLevel extends ServerLevelAccessor {}

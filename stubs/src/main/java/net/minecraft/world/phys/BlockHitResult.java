@@ -1,22 +1,10 @@
 // Stand-in for BlockHitResult (Minecraft).
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
+	Direction dir;
+	BlockPos pos;
+	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean inside) { dir = d; pos = p; }
+	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return dir; }
 }

@@ -1,11 +1,6 @@
 // Stand-in for IForgeMenuType (Forge).
 package net.minecraftforge.common.extensions;
-
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.IContainerFactory;
-
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
-	}
+	static <T extends AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> f) { return new MenuType<>(f); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Event (Forge).
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

@@ -1,35 +1,24 @@
 // Stand-in for IEventBus (Forge).
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> c = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : c.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && Modifier.isStatic(m.getModifiers()) == isClass) {
+	final List<java.util.function.Consumer<Event>> listeners = new ArrayList<>();
+	public void register(Object t) {
+		boolean s = t instanceof Class;
+		for (var m : (s ? (Class<?>) t : t.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && Modifier.isStatic(m.getModifiers()) == s) {
 				m.setAccessible(true);
-				listeners.add(new Listener(isClass ? null : target, m));
+				listeners.add(e -> {
+					if (m.getParameterTypes()[0].isInstance(e)) try {
+						m.invoke(s ? null : t, e);
+					} catch (InvocationTargetException x) {
+						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
+					} catch (IllegalAccessException x) {
+						throw new RuntimeException(x);
+					}
+				});
 			}
 	}
-
-	public boolean post(Event event) {
-		for (Listener l : new ArrayList<>(listeners))
-			if (l.method.getParameterTypes()[0].isInstance(event))
-				try {
-					l.method.invoke(l.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
-		return false;
-	}
+	public void post(Event e) { new ArrayList<>(listeners).forEach(l -> l.accept(e)); }
 }

@@ -1,23 +1,15 @@
 // Stand-in for Mod (Forge).
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.*;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+import java.lang.annotation.Retention;
 import net.minecraftforge.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
+@Retention(RUNTIME)
 public @interface Mod {
 	String value();
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
+	@Retention(RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for GeckoLibUtil (GeckoLib).
 package software.bernie.geckolib.util;
-
-import java.util.HashMap;
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(animatable, new HashMap<>()); }
+	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity a) { return new AnimatableInstanceCache(a, new java.util.HashMap<>()); }
 }

@@ -1,8 +1,3 @@
 // Stand-in for RangedAttackMob (Minecraft).
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.LivingEntity;
-
-public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float power);
-}
+public interface RangedAttackMob { void m_6504_(net.minecraft.world.entity.LivingEntity t, float power); }

@@ -1,5 +1,3 @@
 // Stand-in for SimpleWaterloggedBlock (Minecraft).
 package net.minecraft.world.level.block;
-
-public interface SimpleWaterloggedBlock {
-}
+public interface SimpleWaterloggedBlock {}

@@ -1,5 +1,3 @@
 // Stand-in for CollisionContext (Minecraft).
 package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-}
+public interface CollisionContext {}

@@ -1,21 +1,14 @@
 // Stand-in for Shapes (Minecraft).
 package net.minecraft.world.phys.shapes;
-
 import java.util.*;
-import net.minecraft.world.phys.AABB;
-
+import net.minecraft.world.phys.*;
 public class Shapes {
 	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
 	public static VoxelShape m_83144_() { return m_83048_(0, 0, 0, 1, 1, 1); }
-
-	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
-	}
-
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... more) {
-		List<AABB> l = new ArrayList<>(first.m_83299_());
-		for (VoxelShape s : more)
-			l.addAll(s.m_83299_());
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2))); }
+	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... more) {
+		List<AABB> l = new ArrayList<>(a.m_83299_());
+		for (VoxelShape s : more) l.addAll(s.m_83299_());
 		return new VoxelShape(l);
 	}
 }

@@ -1,23 +1,11 @@
 // Stand-in for LivingEvent (Forge).
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
-
-public class LivingEvent extends Event {
-	private final LivingEntity entity;
-
-	public LivingEvent(LivingEntity entity) {
-		this.entity = entity;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
+public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
+	final LivingEntity entity;
+	public LivingEvent(LivingEntity e) { entity = e; }
+	public LivingEntity getEntity() { return entity; }
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) {
-			super(entity);
-		}
+		public LivingTickEvent(LivingEntity e) { super(e); }
 	}
 }

@@ -1,10 +1,5 @@
 // Stand-in for FMLCommonSetupEvent (Forge).
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable w) { w.run(); }
 }

@@ -1,26 +1,14 @@
 // Stand-in for AnimationController (GeckoLib).
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.object.PlayState;
-
 public class AnimationController<T extends GeoEntity> {
-	private final String name;
-	private final AnimationStateHandler<T> handler;
-
-	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.name = name;
-		this.handler = handler;
-	}
-
-	public String getName() { return name; }
-	public void setAnimation(RawAnimation animation) {}
+	final String name;
+	public AnimationController(T a, String n, int t, AnimationStateHandler<T> h) { name = n; }
+	public void setAnimation(RawAnimation a) {}
 	public State getAnimationState() { return State.STOPPED; }
 	public void forceAnimationReset() {}
-
-	public enum State { RUNNING, TRANSITIONING, STOPPED }
-
+	public enum State { STOPPED }
 	public interface AnimationStateHandler<A extends GeoEntity> {
-		PlayState handle(AnimationState<A> state);
+		software.bernie.geckolib.core.object.PlayState handle(AnimationState<A> s);
 	}
 }

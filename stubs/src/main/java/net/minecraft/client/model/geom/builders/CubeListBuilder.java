@@ -1,16 +1,9 @@
 // Stand-in for CubeListBuilder (Minecraft).
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
 	public CubeListBuilder m_171480_() { return this; }
-	public CubeListBuilder m_171555_(boolean mirror) { return this; }
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes++;
-		return this;
-	}
+	public CubeListBuilder m_171555_(boolean m) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation c) { return this; }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Attribute (Minecraft).
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-}
+public class Attribute {}

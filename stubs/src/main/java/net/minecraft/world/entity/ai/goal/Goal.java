@@ -1,7 +1,5 @@
 // Stand-in for Goal (Minecraft).
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {
-	public void m_8037_() {
-	}
+	public void m_8037_() {}
 }

@@ -1,9 +1,5 @@
 // Stand-in for MeleeAttackGoal (Minecraft).
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
-	}
+	public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob m, double speed, boolean b) {}
 }

@@ -1,9 +1,5 @@
 // Stand-in for RandomLookAroundGoal (Minecraft).
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
+	public RandomLookAroundGoal(net.minecraft.world.entity.Mob m) {}
 }

@@ -1,9 +1,5 @@
 // Stand-in for RandomStrollGoal (Minecraft).
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {
-	}
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double speed) {}
 }

@@ -1,6 +1,3 @@
 // Stand-in for AttachFace (Minecraft).
 package net.minecraft.world.level.block.state.properties;
-
-public enum AttachFace {
-	FLOOR, WALL, CEILING
-}
+public enum AttachFace { FLOOR, WALL, CEILING }

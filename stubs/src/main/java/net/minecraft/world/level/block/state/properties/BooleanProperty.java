@@ -1,6 +1,5 @@
 // Stand-in for BooleanProperty (Minecraft).
 package net.minecraft.world.level.block.state.properties;
-
 public class BooleanProperty extends Property<Boolean> {
-	public BooleanProperty(String name) { super(name, java.util.List.of(true, false)); }
+	public BooleanProperty(String n) { super(n, java.util.List.of(true, false)); }
 }

@@ -1,18 +1,10 @@
 // Stand-in for Property (Minecraft).
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
-
+import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final List<T> values;
-
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
-
-	public String m_61708_() { return name; }
+	String name;
+	List<T> values;
+	protected Property(String n, List<T> v) { name = n; values = v; }
 	public List<T> m_6908_() { return values; }
 	public String toString() { return name; }
 }
