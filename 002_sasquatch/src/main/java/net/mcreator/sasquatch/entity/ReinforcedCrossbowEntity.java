@@ -41,7 +41,10 @@ public class ReinforcedCrossbowEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	public static ReinforcedCrossbowEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		ReinforcedCrossbowEntity entityarrow = new ReinforcedCrossbowEntity(SasquatchModEntities.REINFORCED_CROSSBOW.get(), entity, world);
+		return launch(new ReinforcedCrossbowEntity(SasquatchModEntities.REINFORCED_CROSSBOW.get(), entity, world), world, entity, random, power, damage, knockback);
+	}
+
+	static <T extends AbstractArrow> T launch(T entityarrow, Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);

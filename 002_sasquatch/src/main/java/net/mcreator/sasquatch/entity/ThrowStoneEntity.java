@@ -2,8 +2,6 @@ package net.mcreator.sasquatch.entity;
 
 import net.mcreator.sasquatch.init.SasquatchModEntities;
 import net.mcreator.sasquatch.init.SasquatchModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,9 +9,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ThrowStoneEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(SasquatchModItems.THROWABLE_STONE.get());
@@ -41,16 +37,6 @@ public class ThrowStoneEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static ThrowStoneEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		ThrowStoneEntity entityarrow = new ThrowStoneEntity(SasquatchModEntities.THROW_STONE.get(), entity, world);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
+		return ReinforcedCrossbowEntity.launch(new ThrowStoneEntity(SasquatchModEntities.THROW_STONE.get(), entity, world), world, entity, random, power, damage, knockback);
 	}
 }
