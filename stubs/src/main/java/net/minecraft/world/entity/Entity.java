@@ -14,6 +14,7 @@ public abstract class Entity {
 	public int f_19797_;
 	double x, y, z;
 	float yRot, xRot;
+	public float f_19859_, f_19860_;
 	Vec3 motion = new Vec3(0, 0, 0);
 	boolean removed;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; m_8097_(); }
@@ -21,7 +22,7 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { f_19797_++; }
+	public void m_6075_() { f_19797_++; f_19859_ = yRot; f_19860_ = xRot; }
 	public boolean m_6469_(DamageSource s, float a) { return false; }
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public void m_146870_() {
@@ -40,6 +41,8 @@ public abstract class Entity {
 		float w = (type == null ? 0.6f : type.width) / 2, h = type == null ? 1.8f : type.height;
 		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
 	}
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
 	public Vec3 m_20154_() {
