@@ -35,6 +35,11 @@ public class Sasquatch2Entity extends Monster {
 	}
 
 	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		SasquatchFleesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);

@@ -32,6 +32,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_6667_(DamageSource s) { m_146870_(); }
+	public boolean m_142535_(float d, float m, DamageSource s) {
+		int n = (int) Math.ceil((d - 3) * m);
+		return n > 0 && m_6469_(s, n);
+	}
 	public void m_8119_() {
 		super.m_8119_();
 		for (MobEffectInstance e : new ArrayList<>(effects.values())) {

@@ -1,5 +1,6 @@
 // Stand-in for Mob (Minecraft).
 package net.minecraft.world.entity;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
@@ -18,7 +19,11 @@ public abstract class Mob extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		int g = m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
-		if (y > g) m_6034_(x, g, z);
+		if (y > g) {
+			float d = (float) (y - g);
+			m_6034_(x, g, z);
+			m_142535_(d, 1, new DamageSource(null, null));
+		}
 		if (!noAi && !removed) { f_21346_.m_25373_(); f_21345_.m_25373_(); }
 	}
 }
