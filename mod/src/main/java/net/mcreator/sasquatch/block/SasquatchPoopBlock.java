@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
@@ -26,7 +25,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -49,8 +47,8 @@ public class SasquatchPoopBlock extends Block implements SimpleWaterloggedBlock 
                 .m_60955_()
                 .m_278166_(PushReaction.DESTROY)
                 .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-                .m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+                .m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -70,8 +68,8 @@ public class SasquatchPoopBlock extends Block implements SimpleWaterloggedBlock 
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = (Direction) state.m_61143_(FACING);
-        AttachFace attachface = (AttachFace) state.m_61143_(FACE);
+        Direction direction = state.m_61143_(FACING);
+        AttachFace attachface = state.m_61143_(FACE);
 
         switch (direction) {
             case NORTH:
@@ -171,25 +169,25 @@ public class SasquatchPoopBlock extends Block implements SimpleWaterloggedBlock 
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{ FACING, FACE, WATERLOGGED });
+        builder.m_61104_(FACING, FACE, WATERLOGGED);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())))
-                .m_61124_(FACING, context.m_8125_().m_122424_()))
+        return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))
+                .m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     private AttachFace faceForDirection(Direction direction) {
@@ -201,12 +199,12 @@ public class SasquatchPoopBlock extends Block implements SimpleWaterloggedBlock 
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -218,7 +216,7 @@ public class SasquatchPoopBlock extends Block implements SimpleWaterloggedBlock 
         if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
         }
-        return Collections.singletonList(new ItemStack((ItemLike) SasquatchModItems.BIGFOOT_POOP.get()));
+        return Collections.singletonList(new ItemStack(SasquatchModItems.BIGFOOT_POOP.get()));
     }
 
 }

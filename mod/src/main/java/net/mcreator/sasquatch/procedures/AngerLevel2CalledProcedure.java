@@ -2,7 +2,6 @@ package net.mcreator.sasquatch.procedures;
 
 import net.mcreator.sasquatch.init.SasquatchModMobEffects;
 import net.mcreator.sasquatch.network.SasquatchModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class AngerLevel2CalledProcedure {
 		SasquatchModVariables.MapVariables.get(world).AngerLevel = 2;
 		SasquatchModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SasquatchModMobEffects.AMBIENT_SOUND_2_TIMER.get(), 4500, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(SasquatchModMobEffects.AMBIENT_SOUND_2_TIMER.get(), 4500, 1, false, false));
 	}
 }

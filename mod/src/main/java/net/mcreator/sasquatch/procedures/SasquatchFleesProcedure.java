@@ -4,7 +4,6 @@ import net.mcreator.sasquatch.SasquatchMod;
 import net.mcreator.sasquatch.network.SasquatchModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,10 +23,10 @@ public class SasquatchFleesProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch_flees")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch_flees")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch_flees")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch_flees")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				}
@@ -38,9 +37,9 @@ public class SasquatchFleesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:anger_level_increased")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:anger_level_increased")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:anger_level_increased")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:anger_level_increased")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -52,18 +51,18 @@ public class SasquatchFleesProcedure {
 					if (!world.m_5776_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch2_angry")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch2_angry")),
 										SoundSource.HOSTILE, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch2_angry")), SoundSource.HOSTILE, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch2_angry")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch_chase")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch_chase")),
 										SoundSource.AMBIENT, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch_chase")), SoundSource.AMBIENT, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:sasquatch_chase")), SoundSource.AMBIENT, 1, 1, false);
 							}
 						}
 					}
@@ -79,10 +78,10 @@ public class SasquatchFleesProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:anger_level_increased")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:anger_level_increased")), SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:anger_level_increased")), SoundSource.NEUTRAL, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sasquatch:anger_level_increased")), SoundSource.NEUTRAL, 1,
 												1, false);
 									}
 								}

@@ -20,7 +20,7 @@ public class SpawnHallucinationProcedure {
 				Entity entityToSpawn = (SasquatchModEntities.HALLUCINATION.get()).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 20), y, z + Mth.m_216271_(RandomSource.m_216327_(), 10, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			SasquatchMod.queueServerWork(50, () -> {

@@ -26,7 +26,7 @@ public class SpawnSasquatch1Procedure {
 						Entity entityToSpawn = (SasquatchModEntities.SASQUATCH_1.get()).m_262496_(_level,
 								BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 15, 30), y + 100, z + Mth.m_216263_(RandomSource.m_216327_(), 15, 30)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				});
@@ -38,7 +38,7 @@ public class SpawnSasquatch1Procedure {
 						Entity entityToSpawn = (SasquatchModEntities.SASQUATCH_1.get()).m_262496_(_level,
 								BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 15, 30), y + 100, z + Mth.m_216263_(RandomSource.m_216327_(), 15, 30)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				});
